@@ -26,8 +26,8 @@ public class DimensionRequestValue implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://netcdf.services.pelvalix.com/", "dimensionRequestValue"));
-        ResultSet.addElement(typeDesc, "name", "name", ResultSet.XSD_STRING);
-        ResultSet.addElement(typeDesc, "value", "value", ResultSet.XSD_STRING);
+        ResultSet.addElement(typeDesc, "name", "name", org.apache.axis.Constants.XSD_STRING);
+        ResultSet.addElement(typeDesc, "value", "value", org.apache.axis.Constants.XSD_STRING);
     }
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
         return typeDesc;

@@ -4,7 +4,7 @@ package com.pelvalix.services.netcdf;
  * The service's fault. Its text is message1, sent as the element "message", since getMessage
  * belongs to Throwable.
  */
-public class NetCDFException extends org.apache.axis.AxisFault implements java.io.Serializable {
+public class NetCDFException extends org.apache.axis.AxisFault {
     private String message1;
 
     public NetCDFException() {
@@ -23,7 +23,7 @@ public class NetCDFException extends org.apache.axis.AxisFault implements java.i
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://netcdf.services.pelvalix.com/", "NetCDFException"));
-        ResultSet.addElement(typeDesc, "message1", "message", ResultSet.XSD_STRING);
+        ResultSet.addElement(typeDesc, "message1", "message", org.apache.axis.Constants.XSD_STRING);
     }
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
         return typeDesc;

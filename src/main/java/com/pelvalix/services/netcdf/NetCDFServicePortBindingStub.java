@@ -5,31 +5,28 @@ package com.pelvalix.services.netcdf;
  */
 public class NetCDFServicePortBindingStub extends org.apache.axis.client.Stub implements NetCDFService {
     private static final String NS = "http://netcdf.services.pelvalix.com/";
-    private static final javax.xml.namespace.QName XSD_INT =
-        new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int");
-    private static final javax.xml.namespace.QName XSD_DOUBLE =
-        new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "double");
-    private static final javax.xml.namespace.QName XSD_BOOLEAN =
-        new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean");
     /** The types that travel in the messages: the beans and the fault, then the enum classes. */
     private static final Class[] _types = {DimensionRequestValue.class, ResultSet.class, NetCDFException.class,
         IndexType.class, SensorType.class, ValueType.class, VariableDescriptorType.class};
     private static final int BEAN_TYPES = 3;
 
     static org.apache.axis.description.OperationDesc [] _operations = {
-        _operation("refreshCache", XSD_BOOLEAN, Boolean.class, true, _parameter("datasetId", XSD_INT, Integer.class)),
-        _operation("getDatasetValuesAsJson", ResultSet.XSD_STRING, String.class, true,
-            _parameter("datasetId", XSD_INT, Integer.class),
+        _operation("refreshCache", org.apache.axis.Constants.XSD_BOOLEAN, Boolean.class, true,
+            _parameter("datasetId", org.apache.axis.Constants.XSD_INT, Integer.class)),
+        _operation("getDatasetValuesAsJson", org.apache.axis.Constants.XSD_STRING, String.class, true,
+            _parameter("datasetId", org.apache.axis.Constants.XSD_INT, Integer.class),
             _parameter("values", DimensionRequestValue.getTypeDesc().getXmlType(), DimensionRequestValue[].class)),
         _operation("getDatasetValues", ResultSet.getTypeDesc().getXmlType(), ResultSet[].class, true,
-            _parameter("datasetId", XSD_INT, Integer.class),
+            _parameter("datasetId", org.apache.axis.Constants.XSD_INT, Integer.class),
             _parameter("values", DimensionRequestValue.getTypeDesc().getXmlType(), DimensionRequestValue[].class)),
-        _operation("getHello", ResultSet.XSD_STRING, String.class, false),
-        _operation("findLayersAtLocation", XSD_INT, int[].class, true,
-            _parameter("latitude", XSD_DOUBLE, double.class), _parameter("longitude", XSD_DOUBLE, double.class)),
-        _operation("isLayerValidAtLocation", XSD_BOOLEAN, boolean.class, true,
-            _parameter("datasetId", XSD_INT, Integer.class),
-            _parameter("latitude", XSD_DOUBLE, double.class), _parameter("longitude", XSD_DOUBLE, double.class)),
+        _operation("getHello", org.apache.axis.Constants.XSD_STRING, String.class, false),
+        _operation("findLayersAtLocation", org.apache.axis.Constants.XSD_INT, int[].class, true,
+            _parameter("latitude", org.apache.axis.Constants.XSD_DOUBLE, double.class),
+            _parameter("longitude", org.apache.axis.Constants.XSD_DOUBLE, double.class)),
+        _operation("isLayerValidAtLocation", org.apache.axis.Constants.XSD_BOOLEAN, boolean.class, true,
+            _parameter("datasetId", org.apache.axis.Constants.XSD_INT, Integer.class),
+            _parameter("latitude", org.apache.axis.Constants.XSD_DOUBLE, double.class),
+            _parameter("longitude", org.apache.axis.Constants.XSD_DOUBLE, double.class)),
     };
 
     private static org.apache.axis.description.ParameterDesc _parameter(String name, javax.xml.namespace.QName xmlType, Class javaType) {

@@ -4,8 +4,6 @@ package com.pelvalix.services.netcdf;
  * The values of one variable of a dataset, with the enums that describe what the values measure.
  */
 public class ResultSet implements java.io.Serializable {
-    static final javax.xml.namespace.QName XSD_STRING =
-        new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string");
     private String name;
     private SensorType sensorType;
     private VariableDescriptorType variableDescriptor;
@@ -60,12 +58,12 @@ public class ResultSet implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://netcdf.services.pelvalix.com/", "resultSet"));
-        addElement(typeDesc, "name", "name", XSD_STRING);
+        addElement(typeDesc, "name", "name", org.apache.axis.Constants.XSD_STRING);
         addElement(typeDesc, "sensorType", "sensorType", SensorType.getTypeDesc().getXmlType());
         addElement(typeDesc, "variableDescriptor", "variableDescriptor", VariableDescriptorType.getTypeDesc().getXmlType());
         addElement(typeDesc, "indexType", "indexType", IndexType.getTypeDesc().getXmlType());
         addElement(typeDesc, "valueType", "valueType", ValueType.getTypeDesc().getXmlType());
-        addElement(typeDesc, "values", "values", XSD_STRING).setMaxOccursUnbounded(true);
+        addElement(typeDesc, "values", "values", org.apache.axis.Constants.XSD_STRING).setMaxOccursUnbounded(true);
     }
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
         return typeDesc;
